@@ -59,7 +59,7 @@ public class HostAlias  {
 	  
 	  @Override
 	  public int hashCode() {
-	    return java.util.Objects.hash(ip, hostnames, super.hashCode());
+	    return java.util.Objects.hash(ip, hostnames);
 	  }
 
 }

@@ -1,0 +1,5 @@
+package io.ralvifen.kubernetes.annotation;
+
+public enum ImagePullPolicy {
+  Always, IfNotPresent, Never
+}

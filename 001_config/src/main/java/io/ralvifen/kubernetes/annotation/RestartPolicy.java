@@ -1,0 +1,5 @@
+package io.ralvifen.kubernetes.annotation;
+
+public enum RestartPolicy {
+  OnFailure, Never
+}

@@ -1,0 +1,14 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class AwsElasticBlockStoreVolumeBuilder extends AwsElasticBlockStoreVolumeFluentImpl<AwsElasticBlockStoreVolumeBuilder>
+    implements VisitableBuilder<AwsElasticBlockStoreVolume, AwsElasticBlockStoreVolumeBuilder> {
+
+  public AwsElasticBlockStoreVolume build() {
+    AwsElasticBlockStoreVolume buildable = new AwsElasticBlockStoreVolume(getVolumeName(), getVolumeId(),
+        getPartition(), getFsType(), getReadOnly());
+    return buildable;
+  }
+
+}

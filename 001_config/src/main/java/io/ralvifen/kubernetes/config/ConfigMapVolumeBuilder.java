@@ -1,0 +1,13 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ConfigMapVolumeBuilder extends ConfigMapVolumeFluentImpl<ConfigMapVolumeBuilder>
+    implements VisitableBuilder<ConfigMapVolume, ConfigMapVolumeBuilder> {
+
+  public ConfigMapVolume build() {
+    ConfigMapVolume buildable = new ConfigMapVolume(getVolumeName(), getConfigMapName());
+    return buildable;
+  }
+
+}

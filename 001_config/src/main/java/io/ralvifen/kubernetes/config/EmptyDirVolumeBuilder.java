@@ -1,0 +1,13 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class EmptyDirVolumeBuilder extends EmptyDirVolumeFluentImpl<EmptyDirVolumeBuilder>
+    implements VisitableBuilder<EmptyDirVolume, EmptyDirVolumeBuilder> {
+
+  public EmptyDirVolume build() {
+    EmptyDirVolume buildable = new EmptyDirVolume(getVolumeName());
+    return buildable;
+  }
+
+}

@@ -1,0 +1,13 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class HostAliasBuilder extends HostAliasFluentImpl<HostAliasBuilder>
+    implements VisitableBuilder<HostAlias, HostAliasBuilder> {
+
+  public HostAlias build() {
+    HostAlias buildable = new HostAlias(getIp(), getHostnames());
+    return buildable;
+  }
+
+}

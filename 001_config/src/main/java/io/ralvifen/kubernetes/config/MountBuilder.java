@@ -1,0 +1,13 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class MountBuilder extends MountFluentImpl<MountBuilder>
+    implements VisitableBuilder<Mount, MountBuilder> {
+
+  public Mount build() {
+    Mount buildable = new Mount(getName(), getMountPath(), getSubPath(), getReadOnly());
+    return buildable;
+  }
+
+}

@@ -1,0 +1,14 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class PersistentVolumeClaimVolumeBuilder extends PersistentVolumeClaimVolumeFluentImpl<PersistentVolumeClaimVolumeBuilder>
+    implements VisitableBuilder<PersistentVolumeClaimVolume, PersistentVolumeClaimVolumeBuilder> {
+
+  public PersistentVolumeClaimVolume build() {
+    PersistentVolumeClaimVolume buildable = new PersistentVolumeClaimVolume(getVolumeName(), getClaimName(),
+        getReadOnly());
+    return buildable;
+  }
+
+}

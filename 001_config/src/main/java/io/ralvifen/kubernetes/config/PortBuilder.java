@@ -1,0 +1,13 @@
+package io.ralvifen.kubernetes.config;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class PortBuilder extends PortFluentImpl<PortBuilder>
+    implements VisitableBuilder<Port, PortBuilder> {
+
+  public Port build() {
+    Port buildable = new Port(getName(), getContainerPort());
+    return buildable;
+  }
+
+}

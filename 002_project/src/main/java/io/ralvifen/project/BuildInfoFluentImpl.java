@@ -1,0 +1,107 @@
+package io.ralvifen.project;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+import java.nio.file.Path;
+
+public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluent<A>
+    implements BuildInfoFluent<A> {
+
+  private String name;
+  private String version;
+  private String packaging;
+  private String buildTool;
+  private Path outputFile;
+
+  public BuildInfoFluentImpl() {
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public A withName(String name) {
+    this.name = name;
+    return (A) this;
+  }
+
+  public Boolean hasName() {
+    return this.name != null;
+  }
+
+  public String getVersion() {
+    return this.version;
+  }
+
+  public A withVersion(String version) {
+    this.version = version;
+    return (A) this;
+  }
+
+  public Boolean hasVersion() {
+    return this.version != null;
+  }
+
+  public String getPackaging() {
+    return this.packaging;
+  }
+
+  public A withPackaging(String packaging) {
+    this.packaging = packaging;
+    return (A) this;
+  }
+
+  public Boolean hasPackaging() {
+    return this.packaging != null;
+  }
+
+  public String getBuildTool() {
+    return this.buildTool;
+  }
+
+  public A withBuildTool(String buildTool) {
+    this.buildTool = buildTool;
+    return (A) this;
+  }
+
+  public Boolean hasBuildTool() {
+    return this.buildTool != null;
+  }
+
+  public Path getOutputFile() {
+    return this.outputFile;
+  }
+
+  public A withOutputFile(Path outputFile) {
+    this.outputFile = outputFile;
+    return (A) this;
+  }
+
+  public Boolean hasOutputFile() {
+    return this.outputFile != null;
+  }
+
+  /**
+   * Because getClass() is compared, a BuildInfoBuilder never equals a plain BuildInfoFluentImpl
+   * with the same fields. Two null fields count as equal.
+   */
+  public boolean equals(Object o) {
+    if (this == o)
+      return true;
+    if (o == null || getClass() != o.getClass())
+      return false;
+    io.ralvifen.project.BuildInfoFluentImpl that = (io.ralvifen.project.BuildInfoFluentImpl) o;
+    if (name != null ? !name.equals(that.name) : that.name != null)
+      return false;
+    if (version != null ? !version.equals(that.version) : that.version != null)
+      return false;
+    if (packaging != null ? !packaging.equals(that.packaging) : that.packaging != null)
+      return false;
+    if (buildTool != null ? !buildTool.equals(that.buildTool) : that.buildTool != null)
+      return false;
+    if (outputFile != null ? !outputFile.equals(that.outputFile) : that.outputFile != null)
+      return false;
+    return true;
+  }
+
+}
