@@ -9,30 +9,20 @@ public interface BuildInfoFluent<A extends BuildInfoFluent<A>> extends Fluent<A>
 
   public A withName(String name);
 
-  public Boolean hasName();
-
   public String getVersion();
 
   public A withVersion(String version);
-
-  public Boolean hasVersion();
 
   public String getPackaging();
 
   public A withPackaging(String packaging);
 
-  public Boolean hasPackaging();
-
   public String getBuildTool();
 
   public A withBuildTool(String buildTool);
 
-  public Boolean hasBuildTool();
-
   public Path getOutputFile();
 
   public A withOutputFile(Path outputFile);
-
-  public Boolean hasOutputFile();
 
 }

@@ -25,10 +25,6 @@ public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluen
     return (A) this;
   }
 
-  public Boolean hasName() {
-    return this.name != null;
-  }
-
   public String getVersion() {
     return this.version;
   }
@@ -36,10 +32,6 @@ public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluen
   public A withVersion(String version) {
     this.version = version;
     return (A) this;
-  }
-
-  public Boolean hasVersion() {
-    return this.version != null;
   }
 
   public String getPackaging() {
@@ -51,10 +43,6 @@ public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluen
     return (A) this;
   }
 
-  public Boolean hasPackaging() {
-    return this.packaging != null;
-  }
-
   public String getBuildTool() {
     return this.buildTool;
   }
@@ -64,10 +52,6 @@ public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluen
     return (A) this;
   }
 
-  public Boolean hasBuildTool() {
-    return this.buildTool != null;
-  }
-
   public Path getOutputFile() {
     return this.outputFile;
   }
@@ -75,10 +59,6 @@ public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluen
   public A withOutputFile(Path outputFile) {
     this.outputFile = outputFile;
     return (A) this;
-  }
-
-  public Boolean hasOutputFile() {
-    return this.outputFile != null;
   }
 
   /**
