@@ -11,7 +11,7 @@ public class CronJobBuilder extends CronJobFluentImpl<CronJobBuilder> implements
   Boolean validationEnabled;
 
   public CronJobBuilder() {
-    this(Boolean.valueOf(false));
+    this(false);
   }
 
   public CronJobBuilder(Boolean validationEnabled) {
@@ -19,7 +19,7 @@ public class CronJobBuilder extends CronJobFluentImpl<CronJobBuilder> implements
   }
 
   public CronJobBuilder(CronJobFluent<?> fluent) {
-    this(fluent, Boolean.valueOf(false));
+    this(fluent, false);
   }
 
   /**
@@ -30,7 +30,7 @@ public class CronJobBuilder extends CronJobFluentImpl<CronJobBuilder> implements
   }
 
   public CronJobBuilder(CronJobFluent<?> fluent, CronJob instance) {
-    this(fluent, instance, Boolean.valueOf(false));
+    this(fluent, instance, false);
   }
 
   /**
@@ -87,7 +87,7 @@ public class CronJobBuilder extends CronJobFluentImpl<CronJobBuilder> implements
   }
 
   public CronJobBuilder(CronJob instance) {
-    this(instance, Boolean.valueOf(false));
+    this(instance, false);
   }
 
   /**

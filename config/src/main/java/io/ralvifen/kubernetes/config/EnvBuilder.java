@@ -12,7 +12,7 @@ public class EnvBuilder extends EnvFluentImpl<EnvBuilder> implements VisitableBu
   Boolean validationEnabled;
 
   public EnvBuilder() {
-    this(Boolean.valueOf(false));
+    this(false);
   }
 
   public EnvBuilder(Boolean validationEnabled) {
@@ -20,7 +20,7 @@ public class EnvBuilder extends EnvFluentImpl<EnvBuilder> implements VisitableBu
   }
 
   public EnvBuilder(EnvFluent<?> fluent) {
-    this(fluent, Boolean.valueOf(false));
+    this(fluent, false);
   }
 
   /**
@@ -57,7 +57,7 @@ public class EnvBuilder extends EnvFluentImpl<EnvBuilder> implements VisitableBu
   }
 
   public EnvBuilder(Env instance) {
-    this(instance, Boolean.valueOf(false));
+    this(instance, false);
   }
 
   public EnvBuilder(Env instance, Boolean validationEnabled) {

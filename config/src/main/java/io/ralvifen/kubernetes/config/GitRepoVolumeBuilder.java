@@ -13,7 +13,7 @@ public class GitRepoVolumeBuilder extends GitRepoVolumeFluentImpl<GitRepoVolumeB
   Boolean validationEnabled;
 
   public GitRepoVolumeBuilder() {
-    this(Boolean.valueOf(false));
+    this(false);
   }
 
   public GitRepoVolumeBuilder(Boolean validationEnabled) {
@@ -21,7 +21,7 @@ public class GitRepoVolumeBuilder extends GitRepoVolumeFluentImpl<GitRepoVolumeB
   }
 
   public GitRepoVolumeBuilder(GitRepoVolumeFluent<?> fluent) {
-    this(fluent, Boolean.valueOf(false));
+    this(fluent, false);
   }
 
   /**
@@ -53,7 +53,7 @@ public class GitRepoVolumeBuilder extends GitRepoVolumeFluentImpl<GitRepoVolumeB
   }
 
   public GitRepoVolumeBuilder(GitRepoVolume instance) {
-    this(instance, Boolean.valueOf(false));
+    this(instance, false);
   }
 
   /**

@@ -12,7 +12,7 @@ public class ItemBuilder extends ItemFluentImpl<ItemBuilder> implements Visitabl
   Boolean validationEnabled;
 
   public ItemBuilder() {
-    this(Boolean.valueOf(false));
+    this(false);
   }
 
   public ItemBuilder(Boolean validationEnabled) {
@@ -20,7 +20,7 @@ public class ItemBuilder extends ItemFluentImpl<ItemBuilder> implements Visitabl
   }
 
   public ItemBuilder(ItemFluent<?> fluent) {
-    this(fluent, Boolean.valueOf(false));
+    this(fluent, false);
   }
 
   /**
@@ -49,7 +49,7 @@ public class ItemBuilder extends ItemFluentImpl<ItemBuilder> implements Visitabl
   }
 
   public ItemBuilder(Item instance) {
-    this(instance, Boolean.valueOf(false));
+    this(instance, false);
   }
 
   /**

@@ -12,7 +12,7 @@ public class JobBuilder extends JobFluentImpl<JobBuilder> implements VisitableBu
   Boolean validationEnabled;
 
   public JobBuilder() {
-    this(Boolean.valueOf(false));
+    this(false);
   }
 
   public JobBuilder(Boolean validationEnabled) {
@@ -20,7 +20,7 @@ public class JobBuilder extends JobFluentImpl<JobBuilder> implements VisitableBu
   }
 
   public JobBuilder(JobFluent<?> fluent) {
-    this(fluent, Boolean.valueOf(false));
+    this(fluent, false);
   }
 
   /**
@@ -79,7 +79,7 @@ public class JobBuilder extends JobFluentImpl<JobBuilder> implements VisitableBu
   }
 
   public JobBuilder(Job instance) {
-    this(instance, Boolean.valueOf(false));
+    this(instance, false);
   }
 
   /**
