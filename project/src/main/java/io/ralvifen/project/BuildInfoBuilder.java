@@ -41,8 +41,7 @@ public class BuildInfoBuilder extends BuildInfoFluentImpl<BuildInfoBuilder> impl
 
     @Override
     public EditableBuildInfo build() {
-        EditableBuildInfo buildable = new EditableBuildInfo(fluent.getName(), fluent.getVersion(), fluent.getPackaging(), fluent.getBuildTool(), fluent.getOutputFile());
-        return buildable;
+        return new EditableBuildInfo(fluent.getName(), fluent.getVersion(), fluent.getPackaging(), fluent.getBuildTool(), fluent.getOutputFile());
     }
 
       @Override

@@ -10,8 +10,7 @@ public class ProjectBuilder extends ProjectFluentImpl<ProjectBuilder> implements
 
     @Override
     public Project build() {
-        Project buildable = new Project(getRoot(), getRalvifenInputDir(), getRalvifenOutputDir(), getRalvifenMetaDir(), buildBuildInfo(), buildScmInfo());
-        return buildable;
+        return new Project(getRoot(), getRalvifenInputDir(), getRalvifenOutputDir(), getRalvifenMetaDir(), buildBuildInfo(), buildScmInfo());
     }
 
 }

@@ -59,8 +59,7 @@ public class ScmInfoBuilder extends ScmInfoFluentImpl<ScmInfoBuilder> implements
 
     @Override
     public EditableScmInfo build() {
-        EditableScmInfo buildable = new EditableScmInfo(fluent.getRoot(), fluent.getUrl(), fluent.getBranch(), fluent.getCommit());
-        return buildable;
+        return new EditableScmInfo(fluent.getRoot(), fluent.getUrl(), fluent.getBranch(), fluent.getCommit());
     }
 
       @Override

@@ -6,8 +6,7 @@ public class AnnotationBuilder extends AnnotationFluentImpl<AnnotationBuilder>
     implements VisitableBuilder<Annotation, AnnotationBuilder> {
 
   public Annotation build() {
-    Annotation buildable = new Annotation(getDelegate(), getAnnotation(), getValue());
-    return buildable;
+    return new Annotation(getDelegate(), getAnnotation(), getValue());
   }
 
 }

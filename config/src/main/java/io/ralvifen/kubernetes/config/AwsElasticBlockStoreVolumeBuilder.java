@@ -6,9 +6,8 @@ public class AwsElasticBlockStoreVolumeBuilder extends AwsElasticBlockStoreVolum
     implements VisitableBuilder<AwsElasticBlockStoreVolume, AwsElasticBlockStoreVolumeBuilder> {
 
   public AwsElasticBlockStoreVolume build() {
-    AwsElasticBlockStoreVolume buildable = new AwsElasticBlockStoreVolume(getVolumeName(), getVolumeId(),
+    return new AwsElasticBlockStoreVolume(getVolumeName(), getVolumeId(),
         getPartition(), getFsType(), getReadOnly());
-    return buildable;
   }
 
 }

@@ -6,8 +6,7 @@ public class AzureDiskVolumeBuilder extends AzureDiskVolumeFluentImpl<AzureDiskV
     implements VisitableBuilder<AzureDiskVolume, AzureDiskVolumeBuilder> {
 
   public AzureDiskVolume build() {
-    AzureDiskVolume buildable = new AzureDiskVolume(getVolumeName(), getDiskName(), getDiskURI());
-    return buildable;
+    return new AzureDiskVolume(getVolumeName(), getDiskName(), getDiskURI());
   }
 
 }

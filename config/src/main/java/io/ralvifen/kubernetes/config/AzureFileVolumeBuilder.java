@@ -6,9 +6,8 @@ public class AzureFileVolumeBuilder extends AzureFileVolumeFluentImpl<AzureFileV
     implements VisitableBuilder<AzureFileVolume, AzureFileVolumeBuilder> {
 
   public AzureFileVolume build() {
-    AzureFileVolume buildable = new AzureFileVolume(getVolumeName(), getShareName(), getSecretName(),
+    return new AzureFileVolume(getVolumeName(), getShareName(), getSecretName(),
         getReadOnly());
-    return buildable;
   }
 
 }

@@ -6,8 +6,7 @@ public class ConfigMapVolumeBuilder extends ConfigMapVolumeFluentImpl<ConfigMapV
     implements VisitableBuilder<ConfigMapVolume, ConfigMapVolumeBuilder> {
 
   public ConfigMapVolume build() {
-    ConfigMapVolume buildable = new ConfigMapVolume(getVolumeName(), getConfigMapName());
-    return buildable;
+    return new ConfigMapVolume(getVolumeName(), getConfigMapName());
   }
 
 }

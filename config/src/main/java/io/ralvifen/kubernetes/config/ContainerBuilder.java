@@ -6,8 +6,7 @@ public class ContainerBuilder extends ContainerFluentImpl<ContainerBuilder>
     implements VisitableBuilder<Container, ContainerBuilder> {
 
   public Container build() {
-    Container buildable = new Container(getName(), getImage());
-    return buildable;
+    return new Container(getName(), getImage());
   }
 
 }

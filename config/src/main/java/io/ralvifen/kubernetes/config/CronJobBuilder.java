@@ -147,7 +147,6 @@ public class CronJobBuilder extends CronJobFluentImpl<CronJobBuilder> implements
   public EditableCronJob build() {
     // Arguments are positional and must stay in the EditableCronJob constructor's parameter order,
     // since several share a type and a swap would still compile.
-    EditableCronJob buildable = new EditableCronJob(fluent.getName(), fluent.getSchedule(), fluent.getConcurrencyPolicy(), fluent.getStartingDeadlineSeconds(), fluent.getFailedJobsHistoryLimit(), fluent.getSuccessfulJobsHistoryLimit(), fluent.getParallelism(), fluent.getCompletions(), fluent.getCompletionMode(), fluent.getBackoffLimit(), fluent.getActiveDeadlineSeconds(), fluent.getTtlSecondsAfterFinished(), fluent.getSuspend(), fluent.getRestartPolicy(), fluent.getPvcVolumes(), fluent.getSecretVolumes(), fluent.getConfigMapVolumes(), fluent.getEmptyDirVolumes(), fluent.getAwsElasticBlockStoreVolumes(), fluent.getAzureDiskVolumes(), fluent.getAzureFileVolumes(), fluent.getContainers());
-    return buildable;
+    return new EditableCronJob(fluent.getName(), fluent.getSchedule(), fluent.getConcurrencyPolicy(), fluent.getStartingDeadlineSeconds(), fluent.getFailedJobsHistoryLimit(), fluent.getSuccessfulJobsHistoryLimit(), fluent.getParallelism(), fluent.getCompletions(), fluent.getCompletionMode(), fluent.getBackoffLimit(), fluent.getActiveDeadlineSeconds(), fluent.getTtlSecondsAfterFinished(), fluent.getSuspend(), fluent.getRestartPolicy(), fluent.getPvcVolumes(), fluent.getSecretVolumes(), fluent.getConfigMapVolumes(), fluent.getEmptyDirVolumes(), fluent.getAwsElasticBlockStoreVolumes(), fluent.getAzureDiskVolumes(), fluent.getAzureFileVolumes(), fluent.getContainers());
   }
 }

@@ -6,8 +6,7 @@ public class EmptyDirVolumeBuilder extends EmptyDirVolumeFluentImpl<EmptyDirVolu
     implements VisitableBuilder<EmptyDirVolume, EmptyDirVolumeBuilder> {
 
   public EmptyDirVolume build() {
-    EmptyDirVolume buildable = new EmptyDirVolume(getVolumeName());
-    return buildable;
+    return new EmptyDirVolume(getVolumeName());
   }
 
 }

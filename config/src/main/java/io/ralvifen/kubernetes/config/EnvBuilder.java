@@ -82,9 +82,8 @@ public class EnvBuilder extends EnvFluentImpl<EnvBuilder> implements VisitableBu
    * Values are read at call time, so later with-calls change what the next build returns.
    */
   public EditableEnv build() {
-    EditableEnv buildable = new EditableEnv(fluent.getName(), fluent.getValue(), fluent.getSecret(), fluent.getConfigmap(),
+    return new EditableEnv(fluent.getName(), fluent.getValue(), fluent.getSecret(), fluent.getConfigmap(),
         fluent.getField(), fluent.getResourceField());
-    return buildable;
   }
 
 }

@@ -76,9 +76,8 @@ public class GitRepoVolumeBuilder extends GitRepoVolumeFluentImpl<GitRepoVolumeB
    * Each call creates a new object from the fluent's current values.
    */
   public EditableGitRepoVolume build() {
-    EditableGitRepoVolume buildable = new EditableGitRepoVolume(fluent.getVolumeName(), fluent.getRepository(),
+    return new EditableGitRepoVolume(fluent.getVolumeName(), fluent.getRepository(),
         fluent.getDirectory(), fluent.getRevision());
-    return buildable;
   }
 
 }

@@ -6,8 +6,7 @@ public class HostAliasBuilder extends HostAliasFluentImpl<HostAliasBuilder>
     implements VisitableBuilder<HostAlias, HostAliasBuilder> {
 
   public HostAlias build() {
-    HostAlias buildable = new HostAlias(getIp(), getHostnames());
-    return buildable;
+    return new HostAlias(getIp(), getHostnames());
   }
 
 }

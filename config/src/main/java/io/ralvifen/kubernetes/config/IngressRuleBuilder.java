@@ -6,9 +6,8 @@ public class IngressRuleBuilder extends IngressRuleFluentImpl<IngressRuleBuilder
     implements VisitableBuilder<IngressRule, IngressRuleBuilder> {
 
   public IngressRule build() {
-    IngressRule buildable = new IngressRule(getHost(), getPath(), getPathType(), getServiceName(),
+    return new IngressRule(getHost(), getPath(), getPathType(), getServiceName(),
         getServicePortName(), getServicePortNumber());
-    return buildable;
   }
 
 }

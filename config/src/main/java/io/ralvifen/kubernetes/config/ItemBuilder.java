@@ -70,8 +70,7 @@ public class ItemBuilder extends ItemFluentImpl<ItemBuilder> implements Visitabl
    * Reads the fluent's current values into a new EditableItem on each call.
    */
   public EditableItem build() {
-    EditableItem buildable = new EditableItem(fluent.getKey(), fluent.getPath(), fluent.getMode());
-    return buildable;
+    return new EditableItem(fluent.getKey(), fluent.getPath(), fluent.getMode());
   }
 
 }

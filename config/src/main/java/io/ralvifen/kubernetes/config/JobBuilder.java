@@ -129,13 +129,12 @@ public class JobBuilder extends JobFluentImpl<JobBuilder> implements VisitableBu
    * parameters of the same type would still compile.
    */
   public EditableJob build() {
-    EditableJob buildable = new EditableJob(fluent.getName(), fluent.getParallelism(), fluent.getCompletions(),
+    return new EditableJob(fluent.getName(), fluent.getParallelism(), fluent.getCompletions(),
         fluent.getCompletionMode(), fluent.getBackoffLimit(), fluent.getActiveDeadlineSeconds(),
         fluent.getTtlSecondsAfterFinished(), fluent.getSuspend(), fluent.getRestartPolicy(), fluent.getPvcVolumes(),
         fluent.getSecretVolumes(), fluent.getConfigMapVolumes(), fluent.getEmptyDirVolumes(),
         fluent.getAwsElasticBlockStoreVolumes(), fluent.getAzureDiskVolumes(), fluent.getAzureFileVolumes(),
         fluent.getContainers());
-    return buildable;
   }
 
 }

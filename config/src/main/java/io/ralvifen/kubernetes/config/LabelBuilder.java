@@ -6,8 +6,7 @@ public class LabelBuilder extends LabelFluentImpl<LabelBuilder>
     implements VisitableBuilder<Label, LabelBuilder> {
 
   public Label build() {
-    Label buildable = new Label(getDelegate(), getLabel(), getValue());
-    return buildable;
+    return new Label(getDelegate(), getLabel(), getValue());
   }
 
 }

@@ -6,8 +6,7 @@ public class MountBuilder extends MountFluentImpl<MountBuilder>
     implements VisitableBuilder<Mount, MountBuilder> {
 
   public Mount build() {
-    Mount buildable = new Mount(getName(), getMountPath(), getSubPath(), getReadOnly());
-    return buildable;
+    return new Mount(getName(), getMountPath(), getSubPath(), getReadOnly());
   }
 
 }

@@ -6,9 +6,8 @@ public class PersistentVolumeClaimVolumeBuilder extends PersistentVolumeClaimVol
     implements VisitableBuilder<PersistentVolumeClaimVolume, PersistentVolumeClaimVolumeBuilder> {
 
   public PersistentVolumeClaimVolume build() {
-    PersistentVolumeClaimVolume buildable = new PersistentVolumeClaimVolume(getVolumeName(), getClaimName(),
+    return new PersistentVolumeClaimVolume(getVolumeName(), getClaimName(),
         getReadOnly());
-    return buildable;
   }
 
 }

@@ -6,8 +6,7 @@ public class PortBuilder extends PortFluentImpl<PortBuilder>
     implements VisitableBuilder<Port, PortBuilder> {
 
   public Port build() {
-    Port buildable = new Port(getName(), getContainerPort());
-    return buildable;
+    return new Port(getName(), getContainerPort());
   }
 
 }

@@ -6,8 +6,7 @@ public class SecretVolumeBuilder extends SecretVolumeFluentImpl<SecretVolumeBuil
     implements VisitableBuilder<SecretVolume, SecretVolumeBuilder> {
 
   public SecretVolume build() {
-    SecretVolume buildable = new SecretVolume(getVolumeName(), getSecretName());
-    return buildable;
+    return new SecretVolume(getVolumeName(), getSecretName());
   }
 
 }
