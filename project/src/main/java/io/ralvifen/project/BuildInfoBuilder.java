@@ -49,7 +49,7 @@ public class BuildInfoBuilder extends BuildInfoFluentImpl<BuildInfoBuilder> impl
       if (this == o) return true;
       if (o == null || getClass() != o.getClass()) return false;
       if (!super.equals(o)) return false;
-      io.ralvifen.project.BuildInfoBuilder that = (io.ralvifen.project.BuildInfoBuilder) o;
+      BuildInfoBuilder that = (BuildInfoBuilder) o;
               // When fluent is this builder, the fluent comparison is skipped: super.equals
               // already compared the fields.
               if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this) return false;

@@ -70,7 +70,7 @@ public class BuildInfoFluentImpl<A extends BuildInfoFluent<A>> extends BaseFluen
       return true;
     if (o == null || getClass() != o.getClass())
       return false;
-    io.ralvifen.project.BuildInfoFluentImpl that = (io.ralvifen.project.BuildInfoFluentImpl) o;
+    BuildInfoFluentImpl that = (BuildInfoFluentImpl) o;
     if (name != null ? !name.equals(that.name) : that.name != null)
       return false;
     if (version != null ? !version.equals(that.version) : that.version != null)

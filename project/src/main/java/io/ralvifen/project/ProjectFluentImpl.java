@@ -10,7 +10,7 @@ import java.nio.file.Path;
  * registered under "buildInfo" and "scmInfo" in _visitables, so visitors reach the current nested
  * value.
  */
-public class ProjectFluentImpl<A extends io.ralvifen.project.ProjectFluent<A>> extends BaseFluent<A>
+public class ProjectFluentImpl<A extends ProjectFluent<A>> extends BaseFluent<A>
   implements ProjectFluent<A> {
 
 
@@ -236,7 +236,7 @@ public class ProjectFluentImpl<A extends io.ralvifen.project.ProjectFluent<A>> e
   public boolean equals(Object o) {
       if (this == o) return true;
       if (o == null || getClass() != o.getClass()) return false;
-      io.ralvifen.project.ProjectFluentImpl that = (io.ralvifen.project.ProjectFluentImpl) o;
+      ProjectFluentImpl that = (ProjectFluentImpl) o;
               if (root != null ? !root.equals(that.root) : that.root != null) return false;
             if (ralvifenInputDir != null ? !ralvifenInputDir.equals(that.ralvifenInputDir) : that.ralvifenInputDir != null) return false;
             if (ralvifenOutputDir != null ? !ralvifenOutputDir.equals(that.ralvifenOutputDir) : that.ralvifenOutputDir != null) return false;

@@ -67,7 +67,7 @@ public class ScmInfoBuilder extends ScmInfoFluentImpl<ScmInfoBuilder> implements
       if (this == o) return true;
       if (o == null || getClass() != o.getClass()) return false;
       if (!super.equals(o)) return false;
-      io.ralvifen.project.ScmInfoBuilder that = (io.ralvifen.project.ScmInfoBuilder) o;
+      ScmInfoBuilder that = (ScmInfoBuilder) o;
               // When fluent is this builder, the fluent comparison is skipped. super.equals
               // already compared the fields, and comparing fluent would recurse into this method
               // without end.

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 /**
  * Holds root, url, branch and commit. Each may be null, and the has* methods report only non-null.
  */
-public class ScmInfoFluentImpl<A extends io.ralvifen.project.ScmInfoFluent<A>> extends BaseFluent<A>
+public class ScmInfoFluentImpl<A extends ScmInfoFluent<A>> extends BaseFluent<A>
     implements ScmInfoFluent<A> {
 
   private Path root;
@@ -129,7 +129,7 @@ public class ScmInfoFluentImpl<A extends io.ralvifen.project.ScmInfoFluent<A>> e
       return true;
     if (o == null || getClass() != o.getClass())
       return false;
-    io.ralvifen.project.ScmInfoFluentImpl that = (io.ralvifen.project.ScmInfoFluentImpl) o;
+    ScmInfoFluentImpl that = (ScmInfoFluentImpl) o;
     if (root != null ? !root.equals(that.root) : that.root != null)
       return false;
     if (url != null ? !url.equals(that.url) : that.url != null)

@@ -53,11 +53,11 @@ public interface IngressFluent<A extends IngressFluent<A>> extends Fluent<A> {
 
   public A setToTlsHosts(Integer index, String item);
 
-  public A addToTlsHosts(java.lang.String... items);
+  public A addToTlsHosts(String... items);
 
   public A addAllToTlsHosts(Collection<String> items);
 
-  public A removeFromTlsHosts(java.lang.String... items);
+  public A removeFromTlsHosts(String... items);
 
   public A removeAllFromTlsHosts(Collection<String> items);
 
@@ -90,11 +90,11 @@ public interface IngressFluent<A extends IngressFluent<A>> extends Fluent<A> {
 
   public A setToRules(Integer index, IngressRule item);
 
-  public A addToRules(io.ralvifen.kubernetes.config.IngressRule... items);
+  public A addToRules(IngressRule... items);
 
   public A addAllToRules(Collection<IngressRule> items);
 
-  public A removeFromRules(io.ralvifen.kubernetes.config.IngressRule... items);
+  public A removeFromRules(IngressRule... items);
 
   public A removeAllFromRules(Collection<IngressRule> items);
 
